@@ -1,0 +1,14 @@
+package com.obnedor.application.sqlserver.reporting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "DeleteItemHistorySnapshotResponse")
+public class DeleteItemHistorySnapshotResponse {
+
+
+}

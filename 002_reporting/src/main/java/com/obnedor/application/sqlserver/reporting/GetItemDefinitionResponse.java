@@ -1,0 +1,64 @@
+package com.obnedor.application.sqlserver.reporting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * 
+ *                 The byte array of the item CatalogItem
+ *             
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Definition" type="{http://www.w3.org/2001/XMLSchema}base64Binary" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "definition"
+})
+@XmlRootElement(name = "GetItemDefinitionResponse")
+public class GetItemDefinitionResponse {
+
+    @XmlElement(name = "Definition")
+    protected byte[] definition;
+
+    /**
+     * Gets the value of the definition property.
+     * 
+     * @return
+     *     possible object is
+     *     byte[]
+     */
+    public byte[] getDefinition() {
+        return definition;
+    }
+
+    /**
+     * Sets the value of the definition property.
+     * 
+     * @param value
+     *     allowed object is
+     *     byte[]
+     */
+    public void setDefinition(byte[] value) {
+        this.definition = value;
+    }
+
+}

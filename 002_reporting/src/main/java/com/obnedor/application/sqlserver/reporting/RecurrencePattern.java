@@ -1,0 +1,34 @@
+package com.obnedor.application.sqlserver.reporting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RecurrencePattern complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RecurrencePattern">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurrencePattern")
+@XmlSeeAlso({ DailyRecurrence.class, MonthlyRecurrence.class,
+		MinuteRecurrence.class, WeeklyRecurrence.class,
+		MonthlyDOWRecurrence.class })
+public class RecurrencePattern {
+
+}

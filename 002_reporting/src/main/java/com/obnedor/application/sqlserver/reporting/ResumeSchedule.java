@@ -1,0 +1,60 @@
+package com.obnedor.application.sqlserver.reporting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ScheduleID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "scheduleID" })
+@XmlRootElement(name = "ResumeSchedule")
+public class ResumeSchedule {
+
+	@XmlElement(name = "ScheduleID")
+	protected String scheduleID;
+
+	/**
+	 * Gets the value of the scheduleID property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getScheduleID() {
+		return scheduleID;
+	}
+
+	/**
+	 * Sets the value of the scheduleID property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link String }
+	 * 
+	 */
+	public void setScheduleID(String value) {
+		this.scheduleID = value;
+	}
+
+}

@@ -1,0 +1,35 @@
+package com.obnedor.application.sqlserver.reporting;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base class for ScheduleDefinition and ScheduleReference.
+ * 
+ * <p>
+ * Java class for ScheduleDefinitionOrReference complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ScheduleDefinitionOrReference">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ScheduleDefinitionOrReference")
+@XmlSeeAlso({ ScheduleDefinition.class, NoSchedule.class,
+		ScheduleReference.class })
+public class ScheduleDefinitionOrReference {
+
+}
