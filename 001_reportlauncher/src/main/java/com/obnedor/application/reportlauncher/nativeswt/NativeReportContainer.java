@@ -5,26 +5,35 @@ import com.obnedor.application.reportlauncher.ReportContainer;
 import com.obnedor.application.reportlauncher.ReportContainerEvent;
 import com.obnedor.application.reportlauncher.ReportContainerListener;
 
+import java.awt.BorderLayout;
 import java.awt.Desktop;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowStateListener;
 import java.io.IOException;
 import java.net.URI;
 
+import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.WindowConstants;
+import javax.swing.text.Document;
 
 public class NativeReportContainer extends JPanel implements ReportContainer, WindowStateListener
 {
 
 	private static final long serialVersionUID = 1L;
-	private Object webBrowser;
+	private JEditorPane webBrowser;
 	private ReportContainerListener listener;
 	private JFrame frame;
 	private String targetUrl;
+	private ChartRequest chartRequest;
 
 	protected NativeReportContainer() {
-		throw new UnsupportedOperationException("djproject removed.");
+		super(new BorderLayout());
+		webBrowser = new JEditorPane();
+		webBrowser.setEditable(false);
+		add(new JScrollPane(webBrowser), BorderLayout.CENTER);
 	}
 
 	public void showInExternalBrowser() {
@@ -41,12 +50,33 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 
 	public void displayChart(String targetUrl, boolean separateFrame)
 	{
-		throw new UnsupportedOperationException("djproject removed.");
+		this.targetUrl = targetUrl;
+		loadPage();
+		if (separateFrame)
+		{
+			frame = new JFrame(chartRequest.getTitle());
+			frame.addWindowStateListener(this);
+			frame.setDefaultCloseOperation(chartRequest.isDisposeFrameOnClose() ? WindowConstants.DISPOSE_ON_CLOSE : WindowConstants.HIDE_ON_CLOSE);
+			frame.getContentPane().add(this);
+			frame.setSize(800, 600);
+			frame.setVisible(true);
+		}
 	}
 
 	public void refreshContainer()
 	{
-		throw new UnsupportedOperationException("djproject removed.");
+		// forget the loaded page so that the same URL is read again
+		webBrowser.getDocument().putProperty(Document.StreamDescriptionProperty, null);
+		loadPage();
+	}
+
+	private void loadPage()
+	{
+		try {
+			webBrowser.setPage(targetUrl);
+		} catch (IOException ioe) {
+			webBrowser.setText("Unable to load " + targetUrl + ": " + ioe.getMessage());
+		}
 	}
 
 	public void registerListener(ReportContainerListener listener)
@@ -56,7 +86,11 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 
 	public void dispose()
 	{
-		throw new UnsupportedOperationException("djproject removed.");
+		if (frame != null)
+		{
+			frame.dispose();
+		}
+		webBrowser.setDocument(webBrowser.getEditorKit().createDefaultDocument());
 	}
 
 	public void windowStateChanged(WindowEvent evt)
@@ -72,7 +106,7 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 	}
 
 	public ChartRequest recallChartRequest() {
-		return (null);
+		return (chartRequest);
 	}
 
 	public void renderChartFromData(String format) {
@@ -80,7 +114,7 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 	}
 
 	public void processChartRequest(ChartRequest req) {
-
+		chartRequest = req;
 
 	}
 

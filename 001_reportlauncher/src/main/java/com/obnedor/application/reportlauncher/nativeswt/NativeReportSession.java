@@ -9,10 +9,10 @@ public class NativeReportSession implements ReportSession {
 	}
 	
 	public void initializeSession() {
-		throw new UnsupportedOperationException("djproject was removed");
+		// the Swing pane needs no connection opened
 	}
 	
 	public void closeSession() {
-		throw new UnsupportedOperationException("djproject was removed");
+		// nor closed
 	}
 }

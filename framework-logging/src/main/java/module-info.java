@@ -1,0 +1,5 @@
+module eclipse.framework.Logging {
+	exports com.intuit.dms.framework.logging;
+
+	requires transitive java.logging;
+}

@@ -1,0 +1,6 @@
+module eclipse.client.WebServiceLocator {
+	exports com.obnedor.client.webservicelocator;
+
+	requires java.xml.ws;
+	requires java.jws;
+}
