@@ -398,7 +398,9 @@ public class ReportServerStandIn implements ReportingService2010Soap {
 			return result;
 		}
 		try {
-			org.w3c.dom.Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(model.definition));
+			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			factory.setNamespaceAware(true);
+			org.w3c.dom.Document document = factory.newDocumentBuilder().parse(new java.io.ByteArrayInputStream(model.definition));
 			for (String tag : tags) {
 				NodeList nodes = document.getElementsByTagNameNS("*", tag);
 				for (int i = 0; i < nodes.getLength(); i++) {
