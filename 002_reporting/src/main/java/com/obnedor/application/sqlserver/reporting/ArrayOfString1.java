@@ -21,7 +21,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class ArrayOfString1 {
 
-    @XmlElement(name = "String", nillable = true)
+    @XmlElement(name = "string", nillable = true)
     protected List<String> string;
 
     /**
