@@ -436,9 +436,9 @@ public class ReportServerStandIn implements ReportingService2010Soap {
 		return modelItemID == null ? "" : modelItemID;
 	}
 
-	private Item generateModelItem(String dataSource, String model, String parent, ArrayOfProperty properties) {
+	private Item generateModelItem(String dataSource, String model, String parent, boolean overwrite, ArrayOfProperty properties) {
 		Item source = item(dataSource, "DataSource");
-		Item item = create("Model", model, parent, true, properties);
+		Item item = create("Model", model, parent, overwrite, properties);
 		String definition = "<SemanticModel xmlns=\"http://schemas.microsoft.com/sqlserver/2004/10/semanticmodeling\" ID=\"" + item.id + "\"><Description>Generated from " + source.path + "</Description><Entities /></SemanticModel>";
 		item.definition = definition.getBytes(StandardCharsets.UTF_8);
 		item.link = source.path;
@@ -1056,10 +1056,7 @@ public class ReportServerStandIn implements ReportingService2010Soap {
 	// ---- report models
 
 	public synchronized void generateModel(String dataSource, String model, String parent, ArrayOfProperty properties, Holder<CatalogItem> itemInfo, Holder<ArrayOfWarning> warnings) {
-		if (items.containsKey((parent.equals("/") ? "" : parent) + "/" + model)) {
-			throw fault("The item '" + (parent.equals("/") ? "" : parent) + "/" + model + "' already exists.");
-		}
-		itemInfo.value = info(generateModelItem(dataSource, model, parent, properties));
+		itemInfo.value = info(generateModelItem(dataSource, model, parent, false, properties));
 		warnings.value = noWarnings();
 	}
 
@@ -1168,7 +1165,7 @@ public class ReportServerStandIn implements ReportingService2010Soap {
 		if (item.link == null) {
 			throw fault("The model '" + model + "' was not generated from a data source.");
 		}
-		generateModelItem(item.link, item.name(), item.parent(), null);
+		generateModelItem(item.link, item.name(), item.parent(), true, null);
 		return noWarnings();
 	}
 
