@@ -47,6 +47,7 @@ public class ReportConnector {
 			}
 		} catch (Exception ex) {
 			Logger.getLogger(ReportConnector.class).error("Failed to initialize reporting session", ex);
+			throw new IllegalStateException("Failed to initialize reporting session", ex);
 		}
 
 		return session;

@@ -132,8 +132,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 				if (container.canCreateAndDisplayChart()) {
 					container.renderChartFromData(getChartSession().chartData(container.recallChartRequest().getChart()));
 				} else {
-					targetUrl = targetUrl.replaceAll(CHART_PARAM, chartId);
-					container.displayChart(targetUrl, seperateFrame);
+					container.displayChart(targetUrl.replaceAll(CHART_PARAM, chartId), seperateFrame);
 				}
 			}
 		});
@@ -182,9 +181,10 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 		chartId = getChartSession().updateChart(chartId, chart);
 
 		container.refreshContainer();
-		// Dispose the old chart.
+		// Delete the old chart, and show the chart under its new ID.
 		if (!chartId.equals(oldChartId)) {
-			dispose(oldChartId);
+			getChartSession().deleteChart(oldChartId);
+			container.displayChart(targetUrl.replaceAll(CHART_PARAM, chartId), false);
 		}
 	}
 
@@ -204,6 +204,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 			wsStubInstance.set(clientStub);
 		} catch (Exception ex) {
 			Logger.getLogger(ReportLauncher.class).error("Unable to get reference to reporting service endpoint", ex);
+			throw new IllegalStateException("Unable to get reference to reporting service endpoint", ex);
 		}
 	}
 
@@ -225,9 +226,11 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 		this.parentComponent = parent;
 		Window w1 = (Window) SwingUtilities.getAncestorOfClass(Window.class, parent);
 
-		Window w2 = SwingUtilities.getWindowAncestor(parent);
+		Window w2 = parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
 
-		w2.addWindowListener(this);
+		if (w2 != null) {
+			w2.addWindowListener(this);
+		}
 	}
 
 	protected ThreadLocal<ChartGeneratorRemote> getWsStubInstance() {

@@ -1,5 +1,8 @@
 package com.obnedor.application.reportlauncher;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 /**
  * Utility methods for building report server URLs.
  */
@@ -13,10 +16,10 @@ public class WebUtils {
 		urlBuilder.append("/");
 		urlBuilder.append("reporting-application/chartExternalRequest.seam?");
 		urlBuilder.append("user=");
-		urlBuilder.append(server.getUser());
+		urlBuilder.append(URLEncoder.encode(server.getUser(), StandardCharsets.UTF_8));
 		urlBuilder.append("&");
 		urlBuilder.append("password=");
-		urlBuilder.append(server.getPassword());
+		urlBuilder.append(URLEncoder.encode(server.getPassword(), StandardCharsets.UTF_8));
 		urlBuilder.append("&");
 		urlBuilder.append("chartId=%chartId%");
 		return urlBuilder.toString();

@@ -48,5 +48,8 @@ public class ChartRequestTest {
 		ReportServer server = new ReportServer("reports.local", 8180, "reportuser", "secret");
 
 		assertEquals("http://reports.local:8180/reporting-application/chartExternalRequest.seam?user=reportuser&password=secret&chartId=%chartId%", WebUtils.buildTargetUrl(server));
+
+		ReportServer spaced = new ReportServer("reports.local", 8180, "report user", "se&cret=1");
+		assertEquals("http://reports.local:8180/reporting-application/chartExternalRequest.seam?user=report+user&password=se%26cret%3D1&chartId=%chartId%", WebUtils.buildTargetUrl(spaced));
 	}
 }

@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.obnedor.application.reportlauncher.nativeswt.NativeReportSession;
 import com.obnedor.stubs.chartservice.ChartServiceStandIn;
 
+import java.awt.Frame;
 import java.awt.Window;
+import java.awt.event.WindowEvent;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,7 +44,16 @@ public class ReportLauncherTest {
 
 	@Test
 	public void createsAndDisplaysChartInItsOwnFrame() throws Exception {
-		ReportLauncher launcher = new ReportLauncher(server);
+		List<String> heard = new ArrayList<String>();
+		ReportLauncher launcher = new ReportLauncher(server) {
+			public void containerOpened(ReportContainerEvent evt) {
+				heard.add("opened");
+			}
+
+			public void containerHidden(ReportContainerEvent evt) {
+				heard.add("hidden");
+			}
+		};
 		launcher.createChart(request("Vendor Scorecard"));
 		launcher.displayChart(true);
 		waitFor(() -> shown(launcher).contains("Vendor Scorecard"));
@@ -55,6 +66,12 @@ public class ReportLauncherTest {
 		for (String shown : new String[] { "Vendor Scorecard", "MONTH (Column Chart", "Total Stock", "Vendor = 28541", "Period = MONTH" }) {
 			assertTrue(shown, page.contains(shown));
 		}
+
+		SwingUtilities.invokeAndWait(() -> {
+			frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_STATE_CHANGED, Frame.NORMAL, Frame.ICONIFIED));
+			frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_STATE_CHANGED, Frame.ICONIFIED, Frame.NORMAL));
+		});
+		assertEquals(List.of("hidden", "opened"), heard);
 		launcher.dispose();
 	}
 
@@ -79,7 +96,7 @@ public class ReportLauncherTest {
 	}
 
 	@Test
-	public void refreshUpdatesTheChartUnderTheSameId() throws Exception {
+	public void refreshUpdatesTheChartAndFollowsANewId() throws Exception {
 		ReportLauncher launcher = new ReportLauncher(server);
 		ChartRequest request = request("Before");
 		launcher.createChart(request);
@@ -96,6 +113,17 @@ public class ReportLauncherTest {
 		String page = read(chartUrl(chartId));
 		assertTrue(page.contains("After") && page.contains("Total Direct") && !page.contains("Total Stock"));
 		waitFor(() -> shown(launcher).contains("After"));
+
+		// the service no longer has the chart, so the refresh keeps it under a new ID
+		launcher.getChartSession().deleteChart(chartId);
+		request.setTitle("Renewed");
+		SwingUtilities.invokeAndWait(() -> launcher.refreshContainer(new ReportContainerEvent(request)));
+		String renewedId = launcher.getChartId();
+		assertFalse(chartId.equals(renewedId));
+		assertTrue(SwingUtilities.getWindowAncestor(launcher.getContainer()).isDisplayable());
+		waitFor(() -> shown(launcher).contains("Renewed"));
+		launcher.displayChart(false);
+		waitFor(() -> pane(launcher).getPage().toString().equals(chartUrl(renewedId)));
 		launcher.dispose();
 	}
 

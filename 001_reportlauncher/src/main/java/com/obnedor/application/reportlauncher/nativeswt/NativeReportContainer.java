@@ -7,6 +7,7 @@ import com.obnedor.application.reportlauncher.ReportContainerListener;
 
 import java.awt.BorderLayout;
 import java.awt.Desktop;
+import java.awt.Frame;
 import java.awt.event.WindowEvent;
 import java.awt.event.WindowStateListener;
 import java.io.IOException;
@@ -43,6 +44,7 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 					try {
 						Desktop.getDesktop().browse(uri);
 					} catch (IOException ioe) {
+						webBrowser.setText("Unable to open " + targetUrl + ": " + ioe.getMessage());
 					}
 				}
 			}
@@ -95,11 +97,11 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 
 	public void windowStateChanged(WindowEvent evt)
 	{
-		if (evt.getNewState() == WindowEvent.COMPONENT_HIDDEN)
+		if ((evt.getNewState() & Frame.ICONIFIED) != 0)
 		{
 			listener.containerHidden(new ReportContainerEvent((ReportContainer) NativeReportContainer.this));
 		}
-		else if (evt.getNewState() == WindowEvent.COMPONENT_SHOWN)
+		else if ((evt.getOldState() & Frame.ICONIFIED) != 0)
 		{
 			listener.containerOpened(new ReportContainerEvent((ReportContainer) NativeReportContainer.this));
 		}
