@@ -29,6 +29,7 @@ public class ReportingService2010 extends Service {
 	public static void setWSDL(String wsdlAddress) throws MalformedURLException {
 		try {
 			REPORTINGSERVICE2010_WSDL_LOCATION = new URL(wsdlAddress);
+			REPORTINGSERVICE2010_EXCEPTION = null;
 		} catch (MalformedURLException e) {
 			REPORTINGSERVICE2010_EXCEPTION = new WebServiceException(e);
 			throw e;

@@ -2,6 +2,7 @@ package com.obnedor.application.sqlserver.reporting;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -38,13 +39,21 @@ import javax.xml.bind.annotation.XmlType;
 		"day", "hour", "minute", "second", "milliseconds" })
 public class SYSTEMTIME {
 
+	@XmlElement(name = "Year")
 	protected short year;
+	@XmlElement(name = "Month")
 	protected short month;
+	@XmlElement(name = "DayOfWeek")
 	protected short dayOfWeek;
+	@XmlElement(name = "Day")
 	protected short day;
+	@XmlElement(name = "Hour")
 	protected short hour;
+	@XmlElement(name = "Minute")
 	protected short minute;
+	@XmlElement(name = "Second")
 	protected short second;
+	@XmlElement(name = "Milliseconds")
 	protected short milliseconds;
 
 	/**

@@ -10,13 +10,16 @@ import static org.junit.Assert.fail;
 
 import com.obnedor.stubs.reportserver.ReportServerStandIn;
 
+import java.io.StringReader;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.stream.StreamSource;
 import javax.xml.ws.Holder;
 import javax.xml.ws.soap.SOAPFaultException;
 
@@ -332,6 +335,15 @@ public class ReportingService2010Test {
         assertTrue(port.cancelJob(job.getJobID()));
         assertTrue(port.listJobs().getJob().isEmpty());
         assertFault("'NoSuchEvent'", () -> port.fireEvent("NoSuchEvent", null, null));
+    }
+
+    @Test
+    public void systemTimeReadsTheSchemaElementNames() throws Exception {
+        String xml = "<SYSTEMTIME xmlns=\"http://schemas.microsoft.com/sqlserver/reporting/2010/03/01/ReportServer\"><Year>2026</Year><Month>12</Month>"
+                + "<DayOfWeek>5</DayOfWeek><Day>11</Day><Hour>20</Hour><Minute>33</Minute><Second>16</Second><Milliseconds>250</Milliseconds></SYSTEMTIME>";
+        SYSTEMTIME time = JAXBContext.newInstance(SYSTEMTIME.class).createUnmarshaller().unmarshal(new StreamSource(new StringReader(xml)), SYSTEMTIME.class).getValue();
+        assertEquals(List.of(2026, 12, 5, 11, 20, 33, 16, 250), List.of((int) time.getYear(), (int) time.getMonth(), (int) time.getDayOfWeek(), (int) time.getDay(),
+                (int) time.getHour(), (int) time.getMinute(), (int) time.getSecond(), (int) time.getMilliseconds()));
     }
 
     private static CatalogItem createReport(String folder, String name, String rdl) {
