@@ -22,8 +22,6 @@ import javax.swing.SwingUtilities;
  */
 public class ReportLauncher implements ReportContainerListener, WindowListener {
 
-	private static final long serialVersionUID = 1L;
-
 	private static final String CHART_PARAM = "%chartId%";
 
 	/**
@@ -96,7 +94,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 	 * @param sessionImpl
 	 */
 	protected <T extends ReportSession> ReportLauncher(ReportServer server, Class<T> sessionImpl) {
-		session = ReportConnector.getInstance().<T> getConnector(sessionImpl);
+		session = ReportConnector.getInstance().getConnector(sessionImpl);
 		container = session.startSession();
 		this.server = server;
 	}
@@ -200,8 +198,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 	 */
 	private void getWebServiceStub() {
 		try {
-			ChartGeneratorRemote clientStub = (ChartGeneratorRemote) WebServiceLocator.findServiceEndpoint(server.getHost(), server.getPort(), ChartGeneratorRemote.class);
-			wsStubInstance.set(clientStub);
+			wsStubInstance.set(WebServiceLocator.findServiceEndpoint(server.getHost(), server.getPort(), ChartGeneratorRemote.class));
 		} catch (Exception ex) {
 			Logger.getLogger(ReportLauncher.class).error("Unable to get reference to reporting service endpoint", ex);
 			throw new IllegalStateException("Unable to get reference to reporting service endpoint", ex);
@@ -224,8 +221,6 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 	 */
 	public void setParent(Component parent) {
 		this.parentComponent = parent;
-		Window w1 = (Window) SwingUtilities.getAncestorOfClass(Window.class, parent);
-
 		Window w2 = parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
 
 		if (w2 != null) {

@@ -99,11 +99,11 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 	{
 		if ((evt.getNewState() & Frame.ICONIFIED) != 0)
 		{
-			listener.containerHidden(new ReportContainerEvent((ReportContainer) NativeReportContainer.this));
+			listener.containerHidden(new ReportContainerEvent(this));
 		}
 		else if ((evt.getOldState() & Frame.ICONIFIED) != 0)
 		{
-			listener.containerOpened(new ReportContainerEvent((ReportContainer) NativeReportContainer.this));
+			listener.containerOpened(new ReportContainerEvent(this));
 		}
 	}
 
