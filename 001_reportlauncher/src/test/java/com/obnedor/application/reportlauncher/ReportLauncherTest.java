@@ -26,6 +26,8 @@ import javax.swing.JEditorPane;
 import javax.swing.JFrame;
 import javax.swing.JScrollPane;
 import javax.swing.SwingUtilities;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -193,8 +195,16 @@ public class ReportLauncherTest {
 	}
 
 	private static String shown(ReportLauncher launcher) throws Exception {
+		// read under the document's lock, as the page may still be loading
+		Document document = pane(launcher).getDocument();
 		String[] text = new String[1];
-		SwingUtilities.invokeAndWait(() -> text[0] = pane(launcher).getText());
+		document.render(() -> {
+			try {
+				text[0] = document.getText(0, document.getLength());
+			} catch (BadLocationException e) {
+				throw new IllegalStateException(e);
+			}
+		});
 		return text[0];
 	}
 
