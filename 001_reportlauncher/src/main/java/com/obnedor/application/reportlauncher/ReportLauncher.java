@@ -118,7 +118,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 		container.processChartRequest(chartRequest);
 	}
 
-	public void displayChart(final boolean seperateFrame) {
+	public void displayChart(final boolean separateFrame) {
 		if (parentComponent == null) {
 			Logger.getLogger(ReportLauncher.class).error("No parent set.");
 		}
@@ -130,7 +130,7 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 				if (container.canCreateAndDisplayChart()) {
 					container.renderChartFromData(getChartSession().chartData(container.recallChartRequest().getChart()));
 				} else {
-					container.displayChart(targetUrl.replaceAll(CHART_PARAM, chartId), seperateFrame);
+					container.displayChart(targetUrl.replaceAll(CHART_PARAM, chartId), separateFrame);
 				}
 			}
 		});

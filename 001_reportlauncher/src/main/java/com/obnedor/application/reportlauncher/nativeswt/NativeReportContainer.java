@@ -111,7 +111,7 @@ public class NativeReportContainer extends JPanel implements ReportContainer, Wi
 		return (chartRequest);
 	}
 
-	public void renderChartFromData(String format) {
+	public void renderChartFromData(String chartData) {
 
 	}
 
