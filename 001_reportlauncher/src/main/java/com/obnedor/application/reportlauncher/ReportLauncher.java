@@ -221,10 +221,10 @@ public class ReportLauncher implements ReportContainerListener, WindowListener {
 	 */
 	public void setParent(Component parent) {
 		this.parentComponent = parent;
-		Window w2 = parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
+		Window window = parent instanceof Window ? (Window) parent : SwingUtilities.getWindowAncestor(parent);
 
-		if (w2 != null) {
-			w2.addWindowListener(this);
+		if (window != null) {
+			window.addWindowListener(this);
 		}
 	}
 
